@@ -1,0 +1,4 @@
+package com.ironsource.sdk.g;
+
+public final class e {
+}
