@@ -20,7 +20,7 @@ public final class b_2$1 implements f {
 
         // Register the bridge object under the result's name; failures are only logged.
         try {
-            b_2$1$1 inner = SafeIronSourceHBridge.com_ironsource_sdk_h_b$1$1_jsonObjectInit(this);
+            b_2$1$1 inner = SafeIronSourceHBridge.newBridgeObject(this);
             owner.d.a(result.getName(), inner);
         } catch (Exception ex) {
             ex.printStackTrace();
