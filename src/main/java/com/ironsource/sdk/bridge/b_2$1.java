@@ -20,8 +20,7 @@ public final class b_2$1 implements f {
 
         // Register the bridge object under the result's name; failures are only logged.
         try {
-            b_2$1$1 inner = SafeIronSourceHBridge.newBridgeObject(this);
-            owner.d.a(result.getName(), inner);
+            owner.d.a(result.getName(), SafeIronSourceHBridge.newBridgeObject(this));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
